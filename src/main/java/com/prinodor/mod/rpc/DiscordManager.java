@@ -10,7 +10,7 @@ public class DiscordManager {
 
     private static final String APP_ID = "YOUR_DISCORD_APP_ID";
     
-    private static boolean running = false;
+    private static volatile boolean running = false;
     private static long startTime = 0;
 
     public static void start() {
